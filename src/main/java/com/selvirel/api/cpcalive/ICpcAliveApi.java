@@ -1,0 +1,7 @@
+package com.selvirel.api.cpcalive;
+
+import android.content.Context;
+
+public interface ICpcAliveApi {
+    void initKeepAlive(Context context);
+}

@@ -1,0 +1,5 @@
+package com.selvirel.video.api.task;
+
+public interface ITaskApi {
+    boolean isTaskCenterEnabled();
+}

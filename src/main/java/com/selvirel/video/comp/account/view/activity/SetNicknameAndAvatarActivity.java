@@ -1,0 +1,6 @@
+package com.selvirel.video.comp.account.view.activity;
+
+import android.app.Activity;
+
+public class SetNicknameAndAvatarActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package com.selvirel.video.comp.api;
+
+/**
+ * Base class of the components that ComponentManager creates for their APIs.
+ */
+public abstract class BaseComponent {
+}

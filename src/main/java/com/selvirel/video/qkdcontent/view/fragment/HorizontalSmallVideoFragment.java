@@ -1,0 +1,6 @@
+package com.selvirel.video.qkdcontent.view.fragment;
+
+import android.app.Fragment;
+
+public class HorizontalSmallVideoFragment extends Fragment {
+}
