@@ -41,9 +41,8 @@ public class MainActivity extends Activity implements BottomTabManager.IBottomBa
         ComponentManager.getInstance().getApi(IRedRainApi.class).initRedRain(findViewById(R.id.red_rain_view));
         BottomTabManager manager = BottomTabManager.getInstance();
         manager.setBottomBar(this);
-        selectedCategory = manager.getProvider().defaultTabCategory();
         showTabs(manager.getProvider().provideTabs());
-        selectTab(selectedCategory);
+        selectTab(manager.getProvider().defaultTabCategory());
     }
 
     @Override
