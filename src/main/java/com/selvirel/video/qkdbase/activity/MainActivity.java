@@ -101,7 +101,8 @@ public class MainActivity extends Activity implements BottomTabManager.IBottomBa
             }
         }
         FragmentManager fragmentManager = getFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        // not reordered: the reordered path needs a view on each shown page, and tab pages have none
+        FragmentTransaction transaction = fragmentManager.beginTransaction().setReorderingAllowed(false);
         // pages are tagged with their tab's category: created once, then shown and hidden
         Fragment page = fragmentManager.findFragmentByTag(category);
         if (page == null && selected != null) {

@@ -64,6 +64,28 @@ public class SAppStoreUtilTest {
     }
 
     @Test
+    public void loggedOutUserIsPromptedAgainWhenTheStoreTabIsShownAgain() {
+        TestPrefs.config("{\"video_tab\":true,\"bottom_tab\":{\"open\":true,\"items\":["
+                + "{\"category\":\"video\",\"route\":\"qkan://app/fragment/video_fragment\"},"
+                + "{\"category\":\"store\",\"route\":\"" + STORE + "\"}]}}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinearLayout bar = activity.findViewById(R.id.bottom_bar);
+        bar.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) activity.getFragmentManager().findFragmentByTag("login_dialog")).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getFragmentManager().findFragmentByTag("login_dialog"));
+
+        bar.getChildAt(0).performClick();
+        bar.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ((DialogFragment) activity.getFragmentManager().findFragmentByTag("login_dialog")).getDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("登录即可试玩", ((TextView) dialog.findViewById(R.id.login_title)).getText().toString());
+    }
+
+    @Test
     public void buildStoreArgumentsFromMemberAndCoinRate() {
         TestPrefs.config("{\"coin_rate\":10000}");
         TestPrefs.login("4242");

@@ -54,6 +54,13 @@ public class MainActivityTest {
         assertTrue(home.isHidden());
         // the person tab sets no status-bar flag, so the bar is hidden
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+
+        bar.getChildAt(0).performClick();
+
+        assertTrue(bar.getChildAt(0).isSelected());
+        assertEquals(home, activity.getFragmentManager().findFragmentByTag("video"));
+        assertFalse(home.isHidden());
+        assertTrue(person.isHidden());
     }
 
     @Test
