@@ -25,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SAppStoreUtilTest {
@@ -59,6 +62,9 @@ public class SAppStoreUtilTest {
         assertTrue(account.isLogin());
         assertEquals(SignInServer.signIn("13800000000").memberId, account.getUser().getMemberId());
         assertFalse(dialog.isShowing());
+        // the store, made before the login, refreshes for the signed-in member
+        List<ShadowLog.LogItem> refreshes = ShadowLog.getLogsForTag("AppstoreShell");
+        assertTrue(refreshes.get(refreshes.size() - 1).msg.contains("qk_user_id=" + account.getUser().getMemberId()));
         assertEquals(3, bar.getChildCount());
         assertEquals("应用商城", ((TextView) bar.getChildAt(2).findViewById(R.id.tab_text)).getText().toString());
     }

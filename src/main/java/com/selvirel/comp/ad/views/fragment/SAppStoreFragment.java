@@ -54,7 +54,7 @@ public class SAppStoreFragment extends TaskCenterAppstoreShellFragment {
     public void onResume() {
         super.onResume();
         // Only the first resume refreshes. Later refreshes come from onHiddenChanged when the
-        // fragment is shown again.
+        // fragment is shown again, and from a login.
         if (firstResume) {
             firstResume = false;
             refreshStore();
@@ -96,9 +96,12 @@ public class SAppStoreFragment extends TaskCenterAppstoreShellFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginOrLogoutEvent(LoginOrLogoutEvent event) {
         // Only type 1 rebuilds the bottom tabs. provideTabs shows the app store tab only when
-        // logged in, so the rebuild may drop or restore this tab.
+        // logged in, so the rebuild may drop or restore this tab. The store's arguments were built
+        // when it was made, maybe before this login, so it refreshes for the signed-in member.
         switch (event.type) {
             case 1:
+                getArguments().putAll(SAppStoreUtil.buildStoreArguments());
+                refreshStore();
                 BottomTabManager.getInstance().updateBottomTabs();
                 break;
             default:
