@@ -2,11 +2,7 @@ package com.norvarel.framework.core;
 
 public final class R {
     public static final class drawable {
-        public static final int toast_bg;
-
-        static {
-            toast_bg = 2130838876;
-        }
+        public static final int toast_bg = 2130838876;
     }
 
     public static final class mipmap {
