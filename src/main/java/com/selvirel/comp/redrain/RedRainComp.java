@@ -8,9 +8,8 @@ import com.selvirel.video.comp.api.BaseComponent;
 
 class RedRainComp extends BaseComponent implements IRedRainApi {
 
-
     @Override
-    public void initRedRain(com.selvirel.video.common.widget.RedRainView redRainView) {
+    public void initRedRain(RedRainView redRainView) {
         // Init and start are gated by the experiment flag.
         if (AbTestManager.getInstance().isRedRainEnabled()) {
             RedRainManager.getInstance().init(redRainView);
