@@ -78,7 +78,7 @@ public class SAppStoreFragment extends TaskCenterAppstoreShellFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        DLog.d("SAppStoreFragment", "setUserVisibleHint isVisibleToUser: " + isVisibleToUser);
+        DLog.d(TAG, "setUserVisibleHint isVisibleToUser: " + isVisibleToUser);
     }
 
     @Override
